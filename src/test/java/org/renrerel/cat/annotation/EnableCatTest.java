@@ -1,0 +1,26 @@
+package org.renrerel.cat.annotation;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+public class EnableCatTest {
+
+    @EnableCat
+    static class On {
+        @CatTransaction(type = "URL", name = "pay")
+        public void pay() {
+        }
+    }
+
+    @EnableCat(false)
+    static class Off {
+    }
+
+    @Test
+    public void valueTurnsProcessorOnAndOff() {
+        assertEquals(1, new AnnotationConfigApplicationContext(On.class).getBeansOfType(CatAnnotationProcessor.class).size());
+        assertEquals(0, new AnnotationConfigApplicationContext(Off.class).getBeansOfType(CatAnnotationProcessor.class).size());
+    }
+}
