@@ -5,9 +5,6 @@ import org.renrerel.cat.annotation.EnableCat;
 import org.springframework.context.annotation.ImportSelector;
 import org.springframework.core.type.AnnotationMetadata;
 
-/**
- * Registers the cat processor unless EnableCat's value is false.
- */
 public class CatAutoConfiguration implements ImportSelector {
 
     @Override

@@ -19,8 +19,9 @@ public class EnableCatTest {
     }
 
     @Test
-    public void valueTurnsProcessorOnAndOff() {
+    public void valueTurnsProcessorOnAndOff() throws Exception {
         assertEquals(1, new AnnotationConfigApplicationContext(On.class).getBeansOfType(CatAnnotationProcessor.class).size());
         assertEquals(0, new AnnotationConfigApplicationContext(Off.class).getBeansOfType(CatAnnotationProcessor.class).size());
+        assertEquals(1, On.class.getMethod("pay").getAnnotations().length);
     }
 }
